@@ -1,0 +1,45 @@
+package com.dallario.audioedit.widget.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.dallario.audioedit.databinding.CellViewBinding;
+import com.wpfxy1.booksyyd.R;
+
+/**
+ * Frame layout that inflates cell_view into itself and shows a label taken from the CellView
+ * styleable.
+ */
+public class CellView extends FrameLayout {
+    private final TypedArray attrs;
+
+    public CellViewBinding getBinding() {
+        return binding;
+    }
+
+    public CellViewBinding binding;
+
+    public CellView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        // The attributes are kept because inflateLayout() reads the label from them after the
+        // constructor.
+        this.attrs = context.obtainStyledAttributes(attrs, com.dallario.audioedit.R.styleable.CellView);
+        inflateLayout();
+    }
+
+    public void inflateLayout() {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.cell_view, this, true);
+        // Index 0 is the first attribute of the styleable. If it is not set this is null and the
+        // label shows nothing.
+        String label = attrs.getString(0);
+        binding.tvLabel.setText(label);
+    }
+
+}

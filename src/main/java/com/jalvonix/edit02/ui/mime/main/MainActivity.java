@@ -1,0 +1,177 @@
+package com.jalvonix.edit02.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalvonix.edit02.common.App;
+import com.jalvonix.edit02.databinding.ActivityMainBinding;
+import com.jalvonix.edit02.ui.mime.main.fra.MyMainFragment;
+import com.jalvonix.edit02.ui.mime.main.fra.OneMainFragment;
+import com.jalvonix.edit02.ui.mime.main.fra.ThreeMainFragment;
+import com.jalvonix.edit02.ui.mime.main.fra.TwoMainFragment;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseView;
+import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.wpfxy1.booksyyd.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts the tab pager. The page list and the radio-button list are built in the same order, so a
+ * page position is also an index into radiobuttons.
+ */
+public class MainActivity extends BaseActivity implements BaseView {
+
+
+    private OneMainFragment oneFra;
+    private TwoMainFragment twoFra;
+    private ThreeMainFragment threeFra;
+
+    private MyMainFragment myFra;
+
+    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<Fragment> mFragmentList = new ArrayList<>();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_main);
+    }
+
+    public void showXxp() {
+        ((ActivityMainBinding) binding).clGive.setVisibility(View.VISIBLE);
+   }
+
+    public void hideXxp() {
+        ((ActivityMainBinding) binding).clGive.setVisibility(View.GONE);
+    }
+
+
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+
+    @Override
+    public void initView() {
+        oneFra = OneMainFragment.newInstance();
+        twoFra = TwoMainFragment.newInstance();
+        threeFra = ThreeMainFragment.newInstance();
+        myFra = MyMainFragment.newInstance();
+        mFragmentList.add(oneFra);
+        // On the channel matched here (only these two spellings), the second tab is dropped,
+        // leaving pages one, three and my at positions 0, 1 and 2.
+        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+            ((ActivityMainBinding) binding).rbTwo.setVisibility(View.GONE);
+        } else {
+            mFragmentList.add(twoFra);
+        }
+
+        mFragmentList.add(threeFra);
+        mFragmentList.add(myFra);
+
+        // Must mirror mFragmentList entry for entry, because onPageSelected indexes this list by
+        // page position; a mismatch checks the wrong button or runs past the end.
+        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
+        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+
+        } else {
+            radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
+        }
+
+        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
+        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+
+        MainPager2Adapter vpAdapter = new MainPager2Adapter(mContext, mFragmentList);
+
+        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
+        ((ActivityMainBinding) binding).mainPage.setAdapter(vpAdapter);
+
+        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                // The listener is detached while checking, so this programmatic check does not
+                // call setCurrentItem back into the pager.
+                RadioButton bt = radiobuttons.get(position);
+                bt.setOnCheckedChangeListener(null);
+                bt.setChecked(true);
+                bt.setOnCheckedChangeListener(onCheckedChangeListener);
+            }
+        });
+        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+
+        BaseCoreManager.getInstance().attachActivity(this);
+    }
+    @Override
+    public void networkstateChange(boolean isNetwork) {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    /**
+     * Acts only on a button becoming checked; the uncheck of the previous button in the group is
+     * ignored.
+     */
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isChecked) {
+
+                // Page indices depend on whether the second tab exists. Without it, rb_three maps
+                // to page 1 and rb_my to page 2.
+                switch (buttonView.getId()) {
+                    case R.id.rb_one:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        break;
+                    case R.id.rb_two:
+                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        } else {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        }
+                        break;
+                    case R.id.rb_three:
+                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        } else {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        }
+                        break;
+                    case R.id.rb_my:
+                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        } else {
+                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        }
+                        break;
+                    default:
+                        break;
+
+                }
+            }
+        }
+    };
+
+}

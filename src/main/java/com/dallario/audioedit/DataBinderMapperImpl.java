@@ -23,6 +23,8 @@ import com.dallario.audioedit.databinding.FraTextMarkSettingBindingImpl;
 import com.dallario.audioedit.databinding.FraTitleSettingBindingImpl;
 import com.dallario.audioedit.databinding.ItemIconLabelBindingImpl;
 import com.dallario.audioedit.databinding.PopValueAdjustBindingImpl;
+import com.jalvonix.edit02.databinding.ActivityVipBindingImpl;
+import com.jalvonix.edit02.databinding.ActivityVipPayBindingImpl;
 import com.wpfxy1.booksyyd.R;
 
 import java.util.ArrayList;
@@ -67,10 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPVALUEADJUST = 15;
 
+  private static final int LAYOUT_ACTIVITYVIP = 16;
+
+  private static final int LAYOUT_ACTIVITYVIPPAY = 17;
+
   /**
-   * Sized for the 15 layouts registered below; each resource id maps to exactly one local id.
+   * Sized for the 17 layouts registered below; each resource id maps to exactly one local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     // Every layout added here also needs a case in getDataBinder and a tag in InnerLayoutIdLookup.
@@ -89,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_title_setting, LAYOUT_FRATITLESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_label, LAYOUT_ITEMICONLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_value_adjust, LAYOUT_POPVALUEADJUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, LAYOUT_ACTIVITYVIPPAY);
   }
 
   @Override
@@ -212,6 +220,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_value_adjust is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIP: {
+          if ("layout/activity_vip_0".equals(tag)) {
+            return new ActivityVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPPAY: {
+          if ("layout/activity_vip_pay_0".equals(tag)) {
+            return new ActivityVipPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_pay is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids this mapper does not own.
@@ -250,11 +270,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Reverse table from layout tag to resource id; its 15 keys must match the tags accepted in
+   * Reverse table from layout tag to resource id; its 17 keys must match the tags accepted in
    * getDataBinder.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
@@ -272,6 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fra_title_setting_0", R.layout.fra_title_setting);
       sKeys.put("layout/item_icon_label_0", R.layout.item_icon_label);
       sKeys.put("layout/pop_value_adjust_0", R.layout.pop_value_adjust);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/activity_vip_pay_0", R.layout.activity_vip_pay);
     }
   }
 

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,11 +17,14 @@ import com.wpfxy1.booksyyd.R;
 
 /**
  * Typed handle to the views of R.layout.activity_main: the pager, the tab RadioGroup and its four
- * buttons. Fields are final and set once.
+ * buttons, and the clGive panel. Fields are final and set once.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final RadioGroup appTabbar;
+
+  @NonNull
+  public final ConstraintLayout clGive;
 
   @NonNull
   public final ViewPager2 mainPage;
@@ -42,10 +46,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * order, not in tab order.
    */
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup appTabbar, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
+      RadioGroup appTabbar, ConstraintLayout clGive, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
       RadioButton rbThree, RadioButton rbTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appTabbar = appTabbar;
+    this.clGive = clGive;
     this.mainPage = mainPage;
     this.rbMy = rbMy;
     this.rbOne = rbOne;

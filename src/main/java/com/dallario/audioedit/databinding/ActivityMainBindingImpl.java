@@ -22,7 +22,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The ids take slots 1 to 6. Slot 0 holds the root ConstraintLayout.
+        // The ids take slots 1 to 7. Slot 0 holds the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_page, 1);
         sViewsWithIds.put(R.id.app_tabbar, 2);
@@ -30,20 +30,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.rb_two, 4);
         sViewsWithIds.put(R.id.rb_three, 5);
         sViewsWithIds.put(R.id.rb_my, 6);
+        sViewsWithIds.put(R.id.cl_give, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 is slot 0 for the root plus slots 1 to 6. A new id needs both a map entry and a larger
+        // 8 is slot 0 for the root plus slots 1 to 7. A new id needs both a map entry and a larger
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are reordered to match the base constructor: appTabbar is slot 2 and mainPage slot
-        // 1, then rbMy, rbOne, rbThree and rbTwo are slots 6, 3, 5 and 4.
+        // Slots are reordered to match the base constructor: appTabbar is slot 2, clGive slot 7 and
+        // mainPage slot 1, then rbMy, rbOne, rbThree and rbTwo are slots 6, 3, 5 and 4.
         super(bindingComponent, root, 0
             , (RadioGroup) bindings[2]
+            , (ConstraintLayout) bindings[7]
             , (ViewPager2) bindings[1]
             , (RadioButton) bindings[6]
             , (RadioButton) bindings[3]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zaltetor.edit0316.BindingVariableIds;
+import com.zaltetor.edit0316.BR;
 
 /**
  * Binds one click listener to eight views: save button, back icon, save text and the five format
@@ -112,7 +112,7 @@ public class VbaActivityTransformation0316Ttt303BindingImpl extends VbaActivityT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and is ignored.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class VbaActivityTransformation0316Ttt303BindingImpl extends VbaActivityT
     private boolean onChangeLayoutPlayer(com.zaltetor.edit0316.databinding.VbaLayoutAudioPlayer0316Ttt270Binding LayoutPlayer, int fieldId) {
         // Only a whole-object change of the player binding sets flag 0x1. Any other field id is
         // ignored and reported as unhandled.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class VbaActivityTransformation0316Ttt303BindingImpl extends VbaActivityT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

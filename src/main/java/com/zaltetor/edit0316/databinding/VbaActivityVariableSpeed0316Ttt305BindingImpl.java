@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zaltetor.edit0316.BindingVariableIds;
+import com.zaltetor.edit0316.BR;
 
 /**
  * Binds one click listener to six views: the effect-type row, back, play, the two reset icons and
@@ -118,7 +118,7 @@ public class VbaActivityVariableSpeed0316Ttt305BindingImpl extends VbaActivityVa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and is ignored.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class VbaActivityVariableSpeed0316Ttt305BindingImpl extends VbaActivityVa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -12,9 +12,9 @@ import java.util.List;
 public class SongAdapder extends BaseRecylerAdapter<SongEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
 
-    public SongAdapder(Context context, List<SongEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick) {
+    public SongAdapder(Context context, List<SongEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
         super(context, datas, layoutId);
         this.context = context;
         this.onClick = onClick;

@@ -2,14 +2,14 @@ package com.zaltetor.edit0316.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.load.u7da9u79c1.u7773u580bu5f17u7ca5u8f8au60f6;
-import com.bumptech.glide.u65deu838du7661;
-import com.bumptech.glide.u7da9u79c1.u7974u569au6a7au8c0bu80acu9b27u8218;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.entitys.VideoListEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.u57a1u7396.u9178u605au8fb0u6a54u7e8bu9efa;
+import com.zaltetor.edit0316.utils.VTBTimeUtils;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
      * -1 matches no row until setSe is called.
      */
     private int se = -1;
-    private BaseRecylerAdapter.u808cu7ded_2 mButtonClickListener;
+    private BaseRecylerAdapter.OnButtonClickListener mButtonClickListener;
 
     public VideoListAdapder(Context context, List<VideoListEntity> datas, int layoutId) {
         super(context, datas, layoutId);
@@ -31,17 +31,17 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // A new options object is built on each bind; the same common error drawable goes to two
         // of its calls.
-        u7974u569au6a7au8c0bu80acu9b27u8218 requestOptions = new u7974u569au6a7au8c0bu80acu9b27u8218()
-                .葋申湋骶映鍮秄憁鎓羭()
-                .厖毿褸涙艔淶嬉殟恇凛场(com.viterbi.common.R.drawable.ic_base_error)
-                .祴嚚橺谋肬鬧舘(com.viterbi.common.R.drawable.ic_base_error)
-                .扛癒供鴼稠窤鋧嘆(u65deu838du7661.HIGH)
-                .垡玖(u7773u580bu5f17u7ca5u8f8au60f6.肌緭);
+        RequestOptions requestOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context,R.id.ad_image, mDatas.get(position).getUrl(), requestOptions);
 
         holder.setText(R.id.ad_name, mDatas.get(position).getTitle());
         // Last-modified goes through the common formatter; duration below is shown as stored.
-        holder.setText(R.id.ad_artist, u9178u605au8fb0u6a54u7e8bu9efa.刻槒唱镧詴(mDatas.get(position).getLastModified()));
+        holder.setText(R.id.ad_artist, VTBTimeUtils.formatDate(mDatas.get(position).getLastModified()));
         holder.setText(R.id.ad_duration, mDatas.get(position).getDuration());
 
         if (se == position) {
@@ -55,12 +55,12 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
             //判断是否设置了监听器
             if (mButtonClickListener != null) {
                 //调用监听接口
-                mButtonClickListener.肌緭(v, position, mDatas.get(position));
+                mButtonClickListener.onButtonClick(v, position, mDatas.get(position));
             }
         });
     }
 
-    public void setButtonClickListener(BaseRecylerAdapter.u808cu7ded_2 buttonClickListener) {
+    public void setButtonClickListener(BaseRecylerAdapter.OnButtonClickListener buttonClickListener) {
         this.mButtonClickListener = buttonClickListener;
     }
     /**

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -22,7 +23,7 @@ import com.frank.ffmpeg.listener.OnHandleListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.u523bu69d2u5531u9567u8a74.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.skydoves.colorpickerview.ColorEnvelope;
@@ -39,7 +40,7 @@ import com.dallario.audioedit.ui.mime.convert.fra.TitleSettingFragment;
 import com.viterbi.basecore.VideoMaker;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseViewModel;
-import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.PrintUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.wpfxy1.booksyyd.R;
@@ -131,7 +132,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
 
     private void chooseVideoAspect() {
         new XPopup.Builder(this)
-                .肌緭("", ratioLabels,
+                .asCenterList("", ratioLabels,
                         new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String text) {
@@ -163,7 +164,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
         String duration = intent.getStringExtra("duration");
 
 
-        binding.tvName02.setText(u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u808cu7ded.u808cu7ded.u808cu7ded.u808cu7ded_2.肌緭(mFilename));
+        binding.tvName02.setText(FileUtils.getFileName(mFilename));
 
         // Shows the label for index 0 only. The container keeps its layout height until an entry
         // is picked.
@@ -180,7 +181,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
 
     private void chooseCover() {
         new XPopup.Builder(this)
-                .肌緭("", new String[]{"图片封面", "纯色封面"},
+                .asCenterList("", new String[]{"图片封面", "纯色封面"},
                         new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String text) {
@@ -237,21 +238,21 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
      * least one item.
      */
     private void chooseSingleImage(Consumer<String> callback) {
-        PermissionHelper.request(this, true, true, "",
-                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionListener() {
+        PermissionUtils.requestPermissions(this, true, true, "",
+                "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.Callback() {
                     @Override
-                    public void onPermission(boolean success) {
+                    public void onResult(boolean success) {
                         if (success) {
                             PictureSelector.create(Mp3ToVideoActivity.this)
-                                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.葋申湋骶映鍮秄憁鎓羭())
-                                    .灞酞輀攼嵞漁綬迹(1)
-                                    .葋申湋骶映鍮秄憁鎓羭(ImageEngine.createEngine())
-                                    .刻槒唱镧詴(false)
-                                    .肌緭(new OnResultCallbackListener<LocalMedia>() {
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .setImageEngine(ImageEngine.createEngine())
+                                    .isDisplayCamera(false)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                                callback.accept(result.get(0).卝閄侸靤溆鲁扅());
+                                                callback.accept(result.get(0).getRealPath());
                                             }
                                         }
 

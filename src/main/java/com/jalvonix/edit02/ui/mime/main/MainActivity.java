@@ -8,16 +8,16 @@ import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.jalvonix.edit02.common.App;
-import com.jalvonix.edit02.databinding.ActivityMainBinding;
-import com.jalvonix.edit02.ui.mime.main.fra.MyMainFragment;
-import com.jalvonix.edit02.ui.mime.main.fra.OneMainFragment;
-import com.jalvonix.edit02.ui.mime.main.fra.ThreeMainFragment;
-import com.jalvonix.edit02.ui.mime.main.fra.TwoMainFragment;
+import com.dallario.audioedit.common.App;
+import com.dallario.audioedit.databinding.ActivityMainBinding;
+import com.dallario.audioedit.ui.mime.main.fra.MyMainFragment;
+import com.dallario.audioedit.ui.mime.main.fra.OneMainFragment;
+import com.dallario.audioedit.ui.mime.main.fra.ThreeMainFragment;
+import com.dallario.audioedit.ui.mime.main.fra.TwoMainFragment;
+import com.jalvonix.edit02.ui.adapter.MainPager2Adapter;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
-import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.wpfxy1.booksyyd.R;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(oneFra);
         // On the channel matched here (only these two spellings), the second tab is dropped,
         // leaving pages one, three and my at positions 0, 1 and 2.
-        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+        if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
             ((ActivityMainBinding) binding).rbTwo.setVisibility(View.GONE);
         } else {
             mFragmentList.add(twoFra);
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // Must mirror mFragmentList entry for entry, because onPageSelected indexes this list by
         // page position; a mismatch checks the wrong button or runs past the end.
         radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+        if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
 
         } else {
             radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         radiobuttons.add(((ActivityMainBinding) binding).rbThree);
         radiobuttons.add(((ActivityMainBinding) binding).rbMy);
 
-        MainPager2Adapter vpAdapter = new MainPager2Adapter(mContext, mFragmentList);
+        MainPager2Adapter vpAdapter = new MainPager2Adapter(this, mFragmentList);
 
         ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
         ((ActivityMainBinding) binding).mainPage.setAdapter(vpAdapter);
@@ -146,21 +146,21 @@ public class MainActivity extends BaseActivity implements BaseView {
                         ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                        if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
                         } else {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
                         }
                         break;
                     case R.id.rb_three:
-                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                        if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
                         } else {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
                         }
                         break;
                     case R.id.rb_my:
-                        if (App.channel.equals("oppo")||App.channel.equals("OPPO")) {
+                        if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
                         } else {
                             ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);

@@ -11,14 +11,14 @@ import com.jalvonix.edit02.databinding.ActivityVipBinding;
 import com.jalvonix.edit02.ui.adapter.VipInfoAdapter;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.wpfxy1.booksyyd.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VipActivity extends BaseActivity<ActivityVipBinding, b_2> {
+public class VipActivity extends BaseActivity<ActivityVipBinding, BasePresenter> {
     private VipInfoAdapter adapter;
 
     @Override
@@ -41,9 +41,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, b_2> {
     @Override
     public void initView() {
         adapter = new VipInfoAdapter(mContext, null, R.layout.cell_vip_info);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<VipProduct>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<VipProduct>() {
             @Override
-            public void a(View view, int position, VipProduct vipProduct) {
+            public void onItemClick(View view, int position, VipProduct vipProduct) {
                 Intent intent = new Intent(VipActivity.this, VipPayActivity.class);
                 // The extra types must match what VipPayActivity reads (int, int, float), or that
                 // screen quietly falls back to its defaults.

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.jalvonix.edit02.databinding.ActivityVipPayBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.wpfxy1.booksyyd.R;
 
-public class VipPayActivity extends BaseActivity<ActivityVipPayBinding, b_2> {
+public class VipPayActivity extends BaseActivity<ActivityVipPayBinding, BasePresenter> {
     private int vip_type = 1;
     private int product_id = 0;
     private float price = 0.0f;

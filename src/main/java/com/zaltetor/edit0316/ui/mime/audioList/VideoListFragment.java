@@ -8,15 +8,15 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.zaltetor.edit0316.R$layout;
+import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.databinding.VbaFraListAudio0316Ttt250Binding;
 import com.zaltetor.edit0316.entitys.VideoListEntity;
 import com.zaltetor.edit0316.ui.adapter.VideoListAdapder;
 import com.zaltetor.edit0316.widget.view.GridSpacesItemDecoration;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.u523bu69d2u5531u9567u8a74_2;
-import com.viterbi.common.u57a1u7396.u5063u70b1u5635u87f4u5cd7u821fu8f5b;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.MediaUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
 视频列表
  */
-public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Binding, u523bu69d2u5531u9567u8a74_2> {
+public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Binding, BasePresenter> {
 
     public static VideoListFragment newInstance() {
         return new VideoListFragment();
@@ -51,7 +51,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(1, SizeUtils
                 .dp2px(14), false));
-        adapter = new VideoListAdapder(mContext, list, R$layout.vba_item_video_0316_ttt_267);
+        adapter = new VideoListAdapder(mContext, list, R.layout.vba_item_video_0316_ttt_267);
         binding.recycler.setAdapter(adapter);
         showList();
 
@@ -59,7 +59,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
 
     @Override
     public int onSetLayoutId() {
-        return R$layout.vba_fra_list_audio_0316_ttt_250;
+        return R.layout.vba_fra_list_audio_0316_ttt_250;
     }
 
     @Override
@@ -69,9 +69,9 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.u523bu69d2u5531u9567u8a74_2<VideoListEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<VideoListEntity>() {
             @Override
-            public void 肌緭(View view, int position, VideoListEntity item) {
+            public void onItemClick(View view, int position, VideoListEntity item) {
                 // Clicks also require an AudioListActivity host. The whole list is refreshed so
                 // the previously selected row is redrawn as well.
                 AudioListActivity audioListActivity = (AudioListActivity)mContext;
@@ -117,7 +117,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                             // file path. This happens before the range check, so those rows are
                             // not all dropped as too short.
                             if(duration == 0){
-                                duration = u5063u70b1u5635u87f4u5cd7u821fu8f5b.葋申湋骶映鍮秄憁鎓羭(url);
+                                duration = MediaUtils.getDuration(url);
                             }
                             if(duration >= shortest && duration <= longest){
                                 // 3. size
@@ -129,8 +129,8 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                                 VideoListEntity bean = new VideoListEntity();
                                 bean.setLastModified(file.lastModified());
                                 bean.setUrl(url);
-                                bean.setTitle(u5063u70b1u5635u87f4u5cd7u821fu8f5b.鞈鵚主瀭孩濣痠閕讠陲檓敐(title));
-                                bean.setDuration(u5063u70b1u5635u87f4u5cd7u821fu8f5b.肌緭(duration));
+                                bean.setTitle(MediaUtils.formatTitle(title));
+                                bean.setDuration(MediaUtils.formatDuration(duration));
                                 bean.setSize(size);
                                 // The entity is built first but kept only if the path still exists
                                 // as a regular file. MediaStore rows can outlive the files they

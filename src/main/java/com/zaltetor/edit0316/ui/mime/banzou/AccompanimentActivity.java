@@ -8,21 +8,16 @@ import android.widget.SeekBar;
 
 import androidx.core.content.ContextCompat;
 
-import com.gyf.immersionbar.u7974u569au6a7au8c0bu80acu9b27u8218;
-import com.zaltetor.edit0316.R$color;
-import com.zaltetor.edit0316.R$id;
-import com.zaltetor.edit0316.R$layout;
-import com.zaltetor.edit0316.R$mipmap;
-import com.zaltetor.edit0316.R$string;
+import com.gyf.immersionbar.ImmersionBar;
+import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.databinding.VbaActivityAccompaniment0316Ttt281Binding;
 import com.zaltetor.edit0316.utils.MediaPlayerUtil;
 import com.zaltetor.edit0316.utils.VTBStringUtils;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.u523bu69d2u5531u9567u8a74_2;
-import com.viterbi.common.u57a1u7396.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9;
-import com.viterbi.common.u57a1u7396.u7773u580bu5f17u7ca5u8f8au60f6;
-import com.viterbi.common.widget.dialog.u808cu7ded_2;
-import com.viterbi.common.widget.dialog.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.Logger;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -35,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 /**
 * 描述：伴奏
 */
-public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccompaniment0316Ttt281Binding, u523bu69d2u5531u9567u8a74_2> {
+public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccompaniment0316Ttt281Binding, BasePresenter> {
 
     private boolean isPlay;
     private MediaPlayerUtil playerUtil;
@@ -45,10 +40,10 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R$layout.vba_activity_accompaniment_0316_ttt_281);
-        u7974u569au6a7au8c0bu80acu9b27u8218.郗鮺苦鍫垫魍屪(this)
-                .嵷徝糁伋痏邜浫袊譃一迴袣(false)
-                .杹藗瀶姙笻件稚嵅蔂();
+        setDataBindingLayout(R.layout.vba_activity_accompaniment_0316_ttt_281);
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     /**
@@ -68,7 +63,7 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
                             // values.
                             if (isPlay) {
                                 if (playerUtil.isPlaying()) {
-                                    u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.刻槒唱镧詴("-------------------", "定时器" + playerUtil.getcurrentduring());
+                                    Logger.debug("-------------------", "定时器" + playerUtil.getcurrentduring());
                                     binding.seekBar.setProgress(playerUtil.getcurrentduring());
                                     binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getcurrentduring()));
                                 }
@@ -105,10 +100,10 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
     public void initView() {
         // The player is created here, before setObservable starts the timer that reads it.
         playerUtil = new MediaPlayerUtil(null);
-        initToolBar(getString(R$string.vba_title_06_0316_ttt_403));
+        initToolBar(getString(R.string.vba_title_06_0316_ttt_403));
         setToolBarBg(null);
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R$color.colorWhiteFFF));
-        getImageViewLeft().setImageResource(R$mipmap.vba_ic_back_two);
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+        getImageViewLeft().setImageResource(R.mipmap.vba_ic_back_two);
         Intent intent = getIntent();
         this.audioPath = intent.getStringExtra("path");
         // The total-duration label comes from the file itself, so it is shown before the player is
@@ -122,7 +117,7 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
     @Override
     public void onClickCallback(View v) {
         final int id = v.getId();
-        if (id == R$id.iv_play) {
+        if (id == R.id.iv_play) {
             // isPlay holds the state the user asked for, and it is flipped before acting on it.
             isPlay = !isPlay;
             if (isPlay) {
@@ -152,13 +147,13 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
                 playerUtil.pauseMusic();
             }
 
-        } else if (id == R$id.tv_save) {
+        } else if (id == R.id.tv_save) {
             // Confirming shows a success toast and closes the screen. Cancelling leaves everything
             // as it was.
-            u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2.肌緭(mContext, "", getString(R$string.vba_toast_warn_01_0316_ttt_330), new u808cu7ded_2.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2() {
+            ConfirmDialog.show(mContext, "", getString(R.string.vba_toast_warn_01_0316_ttt_330), new ConfirmDialog.Listener() {
                 @Override
-                public void 肌緭() {
-                    u7773u580bu5f17u7ca5u8f8au60f6.葋申湋骶映鍮秄憁鎓羭(getString(R$string.vba_toast_warn_success_save_0316_ttt_328));
+                public void confirm() {
+                    ToastUtils.show(getString(R.string.vba_toast_warn_success_save_0316_ttt_328));
                     finish();
                 }
 

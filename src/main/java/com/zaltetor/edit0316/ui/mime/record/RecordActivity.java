@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvonix.edit02.ui.mime.main.fra.AudioTwoListFragment;
+import com.jalvonix.edit02.ui.mime.main.fra.VideoTwoListFragment;
 import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.databinding.VbaActivityRecord0316Ttt295Binding;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -33,7 +35,7 @@ public class RecordActivity extends WrapperBaseActivity<VbaActivityRecord0316Ttt
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vba_activity_record_0316_ttt_295);
         ImmersionBar.with(this)
-                .嵷徝糁伋痏邜浫袊譃一迴袣(false)
+                .statusBarDarkFont(false)
                 .init();
     }
 
@@ -91,8 +93,8 @@ public class RecordActivity extends WrapperBaseActivity<VbaActivityRecord0316Ttt
         titles.add(getString(R.string.vba_title_02_0316_ttt_399));
         titles.add(getString(R.string.vba_title_03_0316_ttt_400));
 
-        AudioFragment audioFragment = AudioFragment.newInstance();
-        VideoFragment videoFragment = VideoFragment.newInstance();
+        AudioTwoListFragment audioFragment = AudioTwoListFragment.newInstance();
+        VideoTwoListFragment videoFragment = VideoTwoListFragment.newInstance();
 
         v2Adapter.addFragment(audioFragment);
         v2Adapter.addFragment(videoFragment);

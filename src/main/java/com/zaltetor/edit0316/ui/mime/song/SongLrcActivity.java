@@ -28,7 +28,7 @@ public class SongLrcActivity extends WrapperBaseActivity<VbaActivitySongLrc0316T
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vba_activity_song_lrc_0316_ttt_299);
         ImmersionBar.with(this)
-                .嵷徝糁伋痏邜浫袊譃一迴袣(false)
+                .statusBarDarkFont(false)
                 .init();
     }
 

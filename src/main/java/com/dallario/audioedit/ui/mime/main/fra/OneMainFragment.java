@@ -12,7 +12,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.u523bu69d2u5531u9567u8a74.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.zaltetor.edit0316.ui.mime.audioList.AudioListActivity;
 import com.zaltetor.edit0316.ui.mime.banzou.AudioNoiseActivity;
 import com.zaltetor.edit0316.ui.mime.banzou.BlankActivity;
@@ -37,9 +37,9 @@ import com.dallario.audioedit.ui.mime.convert.Mp3ToVideoActivity;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.FragmentContract;
+import com.viterbi.common.utils.MediaUtils;
 import com.viterbi.common.utils.PermissionUtils;
 import com.wpfxy1.booksyyd.R;
-import common.util.time.format.duration.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,21 +72,20 @@ public class OneMainFragment extends BaseFragment implements FragmentContract {
                         if (isAllGranted) {
                             // let the user pick one file, then open the target page with its path and duration
                             PictureSelector.create(getActivity())
-                                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.刻槒唱镧詴())
-                                    .灞酞輀攼嵞漁綬迹(1)
-                                    .刻槒唱镧詴(false)
-                                    .葋申湋骶映鍮秄憁鎓羭(SelectorConfig.getLanguage())
+                                    .openGallery(SelectMimeType.ofAudio())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setLanguage(SelectorConfig.getLanguage())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             // Only the first picked item is used, and this line
                                             // assumes the result list holds at least one entry.
                                             LocalMedia media = result.get(0);
-                                            String path = media.卝閄侸靤溆鲁扅();
-                                            // Formats the media duration with the "mm:ss" pattern,
-                                            // so the target page receives display text rather than
-                                            // a number.
-                                            String duration = TimeUtils.formatDuration(media.getDuration(), "mm:ss", true);
+                                            String path = media.getRealPath();
+                                            // Formats the media duration as "mm:ss", so the target
+                                            // page receives display text rather than a number.
+                                            String duration = MediaUtils.formatDuration(media.getDuration());
                                             // The target activity gets the file under "path" and
                                             // the formatted length under "duration"; renaming
                                             // either key breaks any page that reads it.

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.jalvonix.edit02.ui.mime.main.fra.AudioTwoListFragment;
+import com.jalvonix.edit02.ui.mime.main.fra.VideoTwoListFragment;
 import com.zaltetor.edit0316.ui.mime.audioList.RecorderListFragment;
 import com.dallario.audioedit.databinding.FraMainThreeBinding;
 import com.viterbi.basecore.AdManager;

@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.sollevik.edit.databinding.VbaFraListAudioBinding;
+import com.zaltetor.edit0316.databinding.VbaFraListAudio0316Ttt250Binding;
 import com.sollevik.edit.ui.mime.banzou.AudioShowActivity;
-import com.sollevik.edit.utils.VTBStringUtils;
+import com.zaltetor.edit0316.utils.VTBStringUtils;
 import com.sollevik.edit.widget.dialog.ActionDialog;
 import com.sollevik.edit.widget.dialog.EditDialog;
-import com.sollevik.edit.widget.view.GridSpacesItemDecoration;
+import com.zaltetor.edit0316.widget.view.GridSpacesItemDecoration;
 import com.jalvonix.edit02.ui.adapter.AudioTwoListAdapder;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -42,7 +42,7 @@ import java.util.List;
  * Lists audio files from MediaStore, newest first. Row taps play or open a file, and delete and
  * rename results come back through ActionDialog.ActionListener.
  */
-public class AudioTwoListFragment extends BaseFragment<VbaFraListAudioBinding, PresenterContract> implements ActionDialog.ActionListener {
+public class AudioTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Binding, PresenterContract> implements ActionDialog.ActionListener {
 
     private AudioTwoListAdapder adapter;
     private List<AudioEntity> list;
@@ -60,7 +60,7 @@ public class AudioTwoListFragment extends BaseFragment<VbaFraListAudioBinding, P
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vba_fra_list_audio;
+        return R.layout.vba_fra_list_audio_0316_ttt_250;
     }
 
     @Override

@@ -15,18 +15,18 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.sollevik.edit.databinding.VbaFraListAudioBinding;
-import com.sollevik.edit.entitys.VideoListEntity;
-import com.sollevik.edit.ui.mime.blend.BlendActivity;
-import com.sollevik.edit.ui.mime.cropping.CroppingActivity;
-import com.sollevik.edit.ui.mime.splicing.SplicingActivity;
+import com.zaltetor.edit0316.databinding.VbaFraListAudio0316Ttt250Binding;
+import com.zaltetor.edit0316.entitys.VideoListEntity;
+import com.zaltetor.edit0316.ui.mime.blend.BlendActivity;
+import com.zaltetor.edit0316.ui.mime.cropping.CroppingActivity;
+import com.zaltetor.edit0316.ui.mime.splicing.SplicingActivity;
 import com.sollevik.edit.ui.mime.video.VideoShowActivity;
 import com.sollevik.edit.utils.FileUtils;
-import com.sollevik.edit.utils.VTBStringUtils;
-import com.sollevik.edit.utils.VTBTimeUtils;
+import com.zaltetor.edit0316.utils.VTBStringUtils;
+import com.zaltetor.edit0316.utils.VTBTimeUtils;
 import com.sollevik.edit.widget.dialog.ActionDialog;
 import com.sollevik.edit.widget.dialog.MoreDialog;
-import com.sollevik.edit.widget.view.GridSpacesItemDecoration;
+import com.zaltetor.edit0316.widget.view.GridSpacesItemDecoration;
 import com.jalvonix.edit02.ui.adapter.VideoTwoListAdapder;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -54,7 +54,7 @@ import java.util.List;
  * Lists device videos from MediaStore and, per video, extracts the audio to WAV and opens the
  * cropping, splicing or blend screen with it.
  */
-public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, PresenterContract> implements ActionDialog.ActionListener {
+public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Binding, PresenterContract> implements ActionDialog.ActionListener {
 
     private VideoTwoListAdapder adapter;
     private List<VideoListEntity> list;
@@ -225,6 +225,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, P
                     @Override
                     public void accept(List<VideoListEntity> mList1) throws Exception {
                         hideLoadingDialog();
+                        list.clear();
                         list.addAll(mList1);
                         adapter.addAllAndClear(list);
                         // INVISIBLE hides the warning but keeps its layout space.
@@ -279,7 +280,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, P
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vba_fra_list_audio;
+        return R.layout.vba_fra_list_audio_0316_ttt_250;
     }
 
     @Override
@@ -290,7 +291,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, P
         binding.recycler.setLayoutManager(layoutManager);
         // One column, with 14 dp between rows.
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(1, SizeUtils.dp2px(14), false));
-        adapter = new VideoTwoListAdapder(mContext, list, R.layout.vba_item_video);
+        adapter = new VideoTwoListAdapder(mContext, list, R.layout.vba_item_video_0316_ttt_267);
         binding.recycler.setAdapter(adapter);
     }
 

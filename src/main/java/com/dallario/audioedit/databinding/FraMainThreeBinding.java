@@ -1,0 +1,36 @@
+package com.dallario.audioedit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Views of layout fra_main_three.
+ */
+public abstract class FraMainThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMainThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, TabLayout tabLayout, ViewPager2 viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.tabLayout = tabLayout;
+    this.viewpager = viewpager;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}

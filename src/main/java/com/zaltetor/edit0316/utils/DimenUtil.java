@@ -1,0 +1,12 @@
+package com.zaltetor.edit0316.utils;
+
+import android.content.Context;
+
+/**
+ * Density conversions.
+ */
+public class DimenUtil {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,24 @@
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for the maker's base library (not served): the same padding, in dp, around each row.
+ */
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+    private final int paddingDp;
+
+    public ItemDecorationPading(int paddingDp) {
+        this.paddingDp = paddingDp;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int padding = (int) (paddingDp * view.getResources().getDisplayMetrics().density);
+        outRect.set(padding, padding, padding, padding);
+    }
+}

@@ -4,8 +4,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.viterbi.common.utils.MediaUtils;
 import com.zaltetor.edit0316.entitys.RecordEntity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,15 @@ public class RecordDao {
         long id = helper.getWritableDatabase().insert("record", null, values);
         entity.setId(id);
         return id;
+    }
+
+    /** Records a file the app made as a work of the type, saved now. */
+    public RecordEntity insertFile(String path, String type) {
+        File file = new File(path);
+        RecordEntity entity = new RecordEntity(file.getName(), path, type, MediaUtils.getDuration(path), file.length(),
+                System.currentTimeMillis());
+        insert(entity);
+        return entity;
     }
 
     public void rename(long id, String name, String path) {

@@ -91,6 +91,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BaseSongPre
 
     @Override
     public void initView() {
+        insert();
 
         // The presenter has to exist before the getRecommendSong and getSongList calls below.
         createPresenter(new SongListPresenter(this));

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zaltetor.edit0316.databinding.VbaActivityAccompaniment0316Ttt281BindingImpl;
+import com.zaltetor.edit0316.databinding.VbaActivityAudioList0316Ttt900BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityFadeIn0316Ttt294BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityRecord0316Ttt295BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityRecorder0316Ttt296BindingImpl;
@@ -55,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new VbaFraListSong0316Ttt252BindingImpl(component, view);
             case R.layout.vba_layout_audio_player_0316_ttt_270:
                 return new VbaLayoutAudioPlayer0316Ttt270BindingImpl(component, view);
+            case R.layout.vba_activity_audio_list_0316_ttt_900:
+                return new VbaActivityAudioList0316Ttt900BindingImpl(component, view);
             default:
                 return null;
         }

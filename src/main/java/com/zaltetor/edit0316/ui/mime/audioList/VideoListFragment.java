@@ -2,6 +2,7 @@ package com.zaltetor.edit0316.ui.mime.audioList;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -57,6 +58,10 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
 
     }
 
+    protected Uri getUri() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
     @Override
     public int onSetLayoutId() {
         return R.layout.vba_fra_list_audio_0316_ttt_250;
@@ -99,7 +104,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                 long size;
                 try{
                     ContentResolver contentResolver = mContext.getContentResolver();
-                    Cursor c = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+                    Cursor c = contentResolver.query(getUri(), null, null, null, null);
 
                     if(c != null && c.getCount() > 0) {
                         // The fragment assumes its host is always an AudioListActivity, and this

@@ -2,13 +2,17 @@ package com.zaltetor.edit0316.widget.view.recorderWave;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 /**
- * The waveform of what has been recorded so far.
+ * The waveform of what has been recorded so far, squeezed into the width.
  */
-public class WaveformRecorderView extends View {
+public class WaveformRecorderView extends RecordingWaveformView {
     public WaveformRecorderView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected float step() {
+        return Math.min(super.step(), getWidth() / (float) Math.max(1, levels.size()));
     }
 }

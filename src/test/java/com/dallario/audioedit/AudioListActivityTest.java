@@ -2,15 +2,11 @@ package com.dallario.audioedit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -29,61 +25,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 
 /**
- * The device list behind "音频倒放": MediaStore lists the test's file.
+ * The device list behind "音频倒放": the media store lists the test's file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioListActivityTest {
-    static File file;
-
-    /** MediaStore with one row: the test's file. */
-    public static class Media extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "duration", "_size"});
-            if (file != null) {
-                cursor.addRow(new Object[]{file.getPath(), 3000, file.length()});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    private AudioListActivity start() {
-        Robolectric.setupContentProvider(Media.class, "media");
+    private AudioListActivity start(File file) {
+        TestSupport.media(file == null ? Collections.emptyList()
+                : Collections.singletonList(new Object[]{1, file.getPath(), 3000, "a", null, file.length()}), Collections.emptyList());
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AudioListActivity.class);
         return Robolectric.buildActivity(AudioListActivity.class, intent.putExtra("type", "type_inverted")).setup().get();
     }
 
     @Test
     public void reversesSelectedAudio() throws Exception {
-        file = TestSupport.sine("a.wav", 3);
-        AudioListActivity activity = start();
+        File file = new File(TestSupport.sine("tone.wav", 1).getParent(), "a.wav");
+        TestSupport.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "sine=duration=2", "-af", "adelay=1000", file.getPath());
+        AudioListActivity activity = start(file);
         RecordDao dao = DatabaseManager.getInstance(activity).getRecordDao();
         int before = dao.getRecordsByType("type_audio").size();
         RecyclerView list = activity.findViewById(R.id.recycler);
@@ -98,12 +58,13 @@ public class AudioListActivityTest {
         assertEquals(before + 1, dao.getRecordsByType("type_audio").size());
         String out = dao.getRecordsByType("type_audio").get(0).getPath();
         assertEquals(3.0, Double.parseDouble(TestSupport.probe(out, "format=duration")), 0.1);
+        String silence = TestSupport.run("ffmpeg", "-i", out, "-af", "silencedetect=d=0.5", "-f", "null", "-");
+        assertTrue(silence, silence.matches("(?s).*silence_start: (1\\.9|2\\.0).*"));
     }
 
     @Test
     public void actionWithoutSelectionAsksForOne() {
-        file = null;
-        AudioListActivity activity = start();
+        AudioListActivity activity = start(null);
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("请先选择文件", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

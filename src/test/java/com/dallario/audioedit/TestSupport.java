@@ -172,6 +172,13 @@ public final class TestSupport {
         Robolectric.buildContentProvider(FakeMedia.class).create(info);
     }
 
+    /** The picker ignores an open within 600 ms of the last one, even of an earlier test: forget it. */
+    public static void pickerReady() throws Exception {
+        Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, Long.MIN_VALUE / 2);
+    }
+
     /** Answers the open file picker with these files. */
     public static void pick(String... paths) {
         List<LocalMedia> result = new ArrayList<>();

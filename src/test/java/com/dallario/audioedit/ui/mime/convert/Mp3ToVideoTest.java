@@ -89,12 +89,18 @@ public class Mp3ToVideoTest {
         shadowOf(alpha).getOnSeekBarChangeListener().onProgressChanged(alpha, 40, true);
         assertEquals(0.4f, title.getAlpha(), 0.001);
 
+        File picture = new File(audio.getParent(), "mark.png");
+        TestSupport.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=red:s=32x32", "-frames:v", "1", picture.getPath());
+        TestSupport.pickerReady();
+        choose(R.id.choose_cover, 0);
+        TestSupport.pick(picture.getPath());
+        TestSupport.waitFor(() -> ((ImageView) screen.findViewById(R.id.iv_cover)).getDrawable() != null);
+        assertEquals(View.GONE, screen.findViewById(R.id.iv_default).getVisibility());
+
         View mark = screen.findViewById(R.id.iv_image_watermark);
         View markSettings = screen.findViewById(R.id.container2);
         ((Switch) markSettings.findViewById(R.id.switch_view)).setChecked(true);
         assertEquals(View.VISIBLE, mark.getVisibility());
-        File picture = new File(audio.getParent(), "mark.png");
-        TestSupport.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=red:s=32x32", "-frames:v", "1", picture.getPath());
         TestSupport.pickerReady();
         markSettings.findViewById(R.id.cell1).performClick();
         TestSupport.pick(picture.getPath());

@@ -9,9 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.dallario.audioedit.TestSupport;
 import com.sollevik.edit.ui.mime.banzou.AudioShowActivity;
@@ -95,10 +98,13 @@ public class DeviceListsTest {
     }
 
     @Test
-    public void emptyMediaStoreShowsTheWarning() throws Exception {
+    public void recordScreenShowsTwoDeviceTabsAndWarnsWhenEmpty() throws Exception {
         TestSupport.media(Collections.emptyList(), Collections.emptyList());
         open(0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_warn).getVisibility());
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("视频", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
     }
 
     @Test

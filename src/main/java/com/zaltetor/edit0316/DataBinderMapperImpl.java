@@ -13,6 +13,7 @@ import com.zaltetor.edit0316.databinding.VbaActivityRecorder0316Ttt296BindingImp
 import com.zaltetor.edit0316.databinding.VbaActivitySearchSong0316Ttt297BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivitySong0316Ttt298BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivitySongLrc0316Ttt299BindingImpl;
+import com.zaltetor.edit0316.databinding.VbaActivityTool0316Ttt830BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityTransformation0316Ttt303BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityTransformation20316Ttt304BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityVariableSpeed0316Ttt305BindingImpl;
@@ -55,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new VbaFraListSong0316Ttt252BindingImpl(component, view);
             case R.layout.vba_layout_audio_player_0316_ttt_270:
                 return new VbaLayoutAudioPlayer0316Ttt270BindingImpl(component, view);
+            case R.layout.vba_activity_tool_0316_ttt_830:
+                return new VbaActivityTool0316Ttt830BindingImpl(component, view);
             default:
                 return null;
         }

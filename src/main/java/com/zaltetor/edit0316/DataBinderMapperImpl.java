@@ -14,6 +14,7 @@ import com.zaltetor.edit0316.databinding.VbaActivityRecorder0316Ttt296BindingImp
 import com.zaltetor.edit0316.databinding.VbaActivitySearchSong0316Ttt297BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivitySong0316Ttt298BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivitySongLrc0316Ttt299BindingImpl;
+import com.zaltetor.edit0316.databinding.VbaActivityTool0316Ttt830BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityTransformation0316Ttt303BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityTransformation20316Ttt304BindingImpl;
 import com.zaltetor.edit0316.databinding.VbaActivityVariableSpeed0316Ttt305BindingImpl;
@@ -58,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new VbaLayoutAudioPlayer0316Ttt270BindingImpl(component, view);
             case R.layout.vba_activity_audio_list_0316_ttt_900:
                 return new VbaActivityAudioList0316Ttt900BindingImpl(component, view);
+            case R.layout.vba_activity_tool_0316_ttt_830:
+                return new VbaActivityTool0316Ttt830BindingImpl(component, view);
             default:
                 return null;
         }

@@ -21,16 +21,17 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.zaltetor.edit0316.dao.DatabaseManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,13 +100,12 @@ public final class TestSupport {
     }
 
     /** Robolectric keeps statics between tests: forget the previous test's database. */
-    public static void freshDatabase() throws Exception {
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((DatabaseManager) instance.get(null)).close();
+    public static void freshDatabase() {
+        DatabaseManager old = ReflectionHelpers.getStaticField(DatabaseManager.class, "instance");
+        if (old != null) {
+            old.close();
         }
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
     }
 
     public static void grantStorage() {
@@ -173,10 +173,8 @@ public final class TestSupport {
     }
 
     /** The picker ignores an open within 600 ms of the last one, even of an earlier test: forget it. */
-    public static void pickerReady() throws Exception {
-        Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, Long.MIN_VALUE / 2);
+    public static void pickerReady() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
     }
 
     /** Answers the open file picker with these files. */

@@ -14,7 +14,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.dallario.audioedit.TestSupport;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.dao.DatabaseManager;
 import com.zaltetor.edit0316.entitys.RecordEntity;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.List;
@@ -40,7 +38,7 @@ public class SharedLayoutToolsTest {
 
     /** Picks the files on the screen's pick row, past the picker's double-click guard. */
     private static void pick(Activity screen, String... paths) {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        TestSupport.pickerReady();
         screen.findViewById(R.id.tv_pick).performClick();
         TestSupport.pick(paths);
     }

@@ -237,7 +237,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
      * java.util.function.Consumer exists. It reads the first result, so the selection must hold at
      * least one item.
      */
-    private void chooseSingleImage(Consumer<String> callback) {
+    public void chooseSingleImage(Consumer<String> callback) {
         PermissionUtils.requestPermissions(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.Callback() {
                     @Override

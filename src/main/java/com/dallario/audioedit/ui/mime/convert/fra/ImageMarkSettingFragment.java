@@ -1,26 +1,17 @@
 package com.dallario.audioedit.ui.mime.convert.fra;
 
-import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.dallario.audioedit.databinding.FraImageMarkSettingBinding;
-import com.dallario.audioedit.engine.ImageEngine;
-import com.dallario.audioedit.utils.DialogStyles;
+import com.dallario.audioedit.ui.mime.convert.Mp3ToVideoActivity;
 import com.dallario.audioedit.widget.view.AlphaAdjustPop;
 import com.dallario.audioedit.widget.view.ValueAdjustPop;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.config.SelectMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.PermissionUtils;
 import com.wpfxy1.booksyyd.R;
-
-import java.util.ArrayList;
 
 /**
  * The cover's picture watermark: the switch shows it and opens the cells, which set its picture,
@@ -56,28 +47,10 @@ public class ImageMarkSettingFragment extends BaseFragment<FraImageMarkSettingBi
     @Override
     public void bindEvent() {
         float density = getResources().getDisplayMetrics().density;
-        binding.cell1.setOnClickListener(v -> PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                true, DialogStyles.getDialogStyle(mContext), isAllGranted -> {
-                    if (isAllGranted) {
-                        PictureSelector.create(this)
-                                .openGallery(SelectMimeType.ofImage())
-                                .setMaxSelectNum(1)
-                                .setImageEngine(ImageEngine.createEngine())
-                                .isDisplayCamera(false)
-                                .forResult(new OnResultCallbackListener<LocalMedia>() {
-                                    @Override
-                                    public void onResult(ArrayList<LocalMedia> result) {
-                                        String path = result.get(0).getRealPath();
-                                        Glide.with(target).load(path).into(target);
-                                        Glide.with(target).load(path).into(binding.cell1.getImageView());
-                                    }
-
-                                    @Override
-                                    public void onCancel() {
-                                    }
-                                });
-                    }
-                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        binding.cell1.setOnClickListener(v -> ((Mp3ToVideoActivity) requireActivity()).chooseSingleImage(path -> {
+            Glide.with(target).load(path).into(target);
+            Glide.with(target).load(path).into(binding.cell1.getImageView());
+        }));
         binding.cell2.setOnClickListener(v -> new ValueAdjustPop(mContext, "大小", Math.round(target.getLayoutParams().width / density),
                 new TitleSettingFragment.Progress(progress -> {
                     ViewGroup.LayoutParams params = target.getLayoutParams();

@@ -13,10 +13,6 @@ public class AudioEntity {
     private String type;
     private long modifiedTime;
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
     }
@@ -53,16 +49,8 @@ public class AudioEntity {
         this.duration = duration;
     }
 
-    public long getSize() {
-        return size;
-    }
-
     public void setSize(long size) {
         this.size = size;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

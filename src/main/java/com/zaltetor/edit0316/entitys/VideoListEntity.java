@@ -34,10 +34,6 @@ public class VideoListEntity {
         this.duration = duration;
     }
 
-    public long getSize() {
-        return size;
-    }
-
     public void setSize(long size) {
         this.size = size;
     }

@@ -30,6 +30,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P> extends 
         toolBar = new FrameLayout(this);
         toolBar.setVisibility(View.GONE);
         imageViewLeft = new ImageView(this);
+        imageViewLeft.setPadding(barHeight / 4, barHeight / 4, barHeight / 4, barHeight / 4);
         imageViewLeft.setOnClickListener(v -> finish());
         toolBar.addView(imageViewLeft, new FrameLayout.LayoutParams(barHeight, barHeight, Gravity.START | Gravity.CENTER_VERTICAL));
         topicTitle = new TextView(this);
@@ -38,6 +39,11 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P> extends 
         root.addView(toolBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
         binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, root, true);
         binding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        Drawable background = binding.getRoot().getBackground();
+        if (background != null) {
+            // the bar sits on the screen's own background
+            root.setBackground(background.getConstantState().newDrawable());
+        }
         setContentView(root);
         initView();
         bindEvent();

@@ -69,6 +69,15 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         this.mButtonClickListener = listener;
     }
 
+    /** Hands taps on a button of a row to the button listener. */
+    protected void bindButton(View button, int position, T item) {
+        button.setOnClickListener(v -> {
+            if (mButtonClickListener != null) {
+                mButtonClickListener.onButtonClick(v, position, item);
+            }
+        });
+    }
+
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
     }

@@ -1,5 +1,7 @@
 package com.zaltetor.edit0316.utils;
 
+import android.content.Context;
+
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.viterbi.common.base.BaseActivity;
@@ -52,9 +54,7 @@ public class WorkSaver {
                 .subscribe(ok -> {
                     activity.hideLoadingDialog();
                     if (ok) {
-                        DatabaseManager.getInstance(activity).getRecordDao().insertFile(outPath, type);
-                        VTBStringUtils.updateGallery(activity, outPath);
-                        ToastUtils.show(activity.getString(R.string.vba_toast_warn_success_save_0316_ttt_328));
+                        keep(activity, outPath, type);
                         if (onSaved != null) {
                             onSaved.run();
                         }
@@ -62,5 +62,12 @@ public class WorkSaver {
                         ToastUtils.show(activity.getString(R.string.vba_toast_warn_error_save_0316_ttt_816));
                     }
                 });
+    }
+
+    /** Records a made file as a work of the type, tells the media library and toasts success. */
+    public static void keep(Context context, String path, String type) {
+        DatabaseManager.getInstance(context).getRecordDao().insertFile(path, type);
+        VTBStringUtils.updateGallery(context, path);
+        ToastUtils.show(context.getString(R.string.vba_toast_warn_success_save_0316_ttt_328));
     }
 }

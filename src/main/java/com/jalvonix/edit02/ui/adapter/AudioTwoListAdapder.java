@@ -26,11 +26,7 @@ public class AudioTwoListAdapder extends BaseRecylerAdapter<AudioEntity> {
         holder.setText(R.id.ad_artist, item.getArtist());
         holder.setText(R.id.ad_duration, item.getDuration());
         for (int id : new int[]{R.id.iv_image, R.id.iv_edit, R.id.iv_more}) {
-            holder.getView(id).setOnClickListener(v -> {
-                if (mButtonClickListener != null) {
-                    mButtonClickListener.onButtonClick(v, position, item);
-                }
-            });
+            bindButton(holder.getView(id), position, item);
         }
     }
 }

@@ -29,10 +29,6 @@ public class VideoTwoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
         holder.setText(R.id.ad_artist, VTBTimeUtils.formatDate(item.getLastModified()));
         holder.setText(R.id.ad_duration, item.getDuration());
         holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_more_0316_ttt_805);
-        holder.getView(R.id.iv_se).setOnClickListener(v -> {
-            if (mButtonClickListener != null) {
-                mButtonClickListener.onButtonClick(v, position, item);
-            }
-        });
+        bindButton(holder.getView(R.id.iv_se), position, item);
     }
 }

@@ -32,10 +32,6 @@ public class AudioListTwoAdapder2 extends BaseRecylerAdapter<RecordEntity> {
         holder.setText(R.id.ad_artist, VTBTimeUtils.formatDate(item.getTime()));
         View more = holder.getView(R.id.iv_more);
         more.setVisibility(showMore == 1 ? View.VISIBLE : View.GONE);
-        more.setOnClickListener(v -> {
-            if (mButtonClickListener != null) {
-                mButtonClickListener.onButtonClick(v, position, item);
-            }
-        });
+        bindButton(more, position, item);
     }
 }

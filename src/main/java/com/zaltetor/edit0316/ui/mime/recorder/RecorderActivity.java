@@ -13,10 +13,10 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.zaltetor.edit0316.R;
-import com.zaltetor.edit0316.dao.DatabaseManager;
 import com.zaltetor.edit0316.databinding.VbaActivityRecorder0316Ttt296Binding;
 import com.zaltetor.edit0316.utils.VTBStringUtils;
 import com.zaltetor.edit0316.utils.VTBTimeUtils;
+import com.zaltetor.edit0316.utils.WorkSaver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -142,9 +142,7 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorder0316Ttt296
             ToastUtils.show(getString(R.string.vba_toast_warn_error_save_0316_ttt_816));
             return;
         }
-        DatabaseManager.getInstance(this).getRecordDao().insertFile(path, "type_establish");
-        VTBStringUtils.updateGallery(this, path);
-        ToastUtils.show(getString(R.string.vba_toast_warn_success_save_0316_ttt_328));
+        WorkSaver.keep(this, path, "type_establish");
         finish();
     }
 

@@ -31,14 +31,7 @@ public class ImageMarkSettingFragment extends BaseFragment<FraImageMarkSettingBi
 
     @Override
     public void initView() {
-        binding.switchView.setOnCheckedChangeListener((button, checked) -> {
-            target.setVisibility(checked ? View.VISIBLE : View.GONE);
-            if (checked) {
-                binding.expandableView.expand();
-            } else {
-                binding.expandableView.collapse();
-            }
-        });
+        TitleSettingFragment.bindSwitch(target, binding.switchView, binding.expandableView);
         float density = getResources().getDisplayMetrics().density;
         binding.cell2.setValue(Math.round(target.getLayoutParams().width / density) + "dp");
         binding.cell3.setValue(Math.round(target.getAlpha() * 100) + "%");

@@ -48,14 +48,7 @@ public class TitleSettingFragment extends BaseFragment<FraTitleSettingBinding, B
     /** Wires the cells of a text on the cover; the text watermark has the same ones. */
     static void bindTextCells(Fragment fragment, TextView target, Switch switchView, ExpandableLinearLayout expandableView,
                               EditCellView textCell, TextCellView sizeCell, TextCellView alphaCell, ImageCellView colorCell) {
-        switchView.setOnCheckedChangeListener((button, checked) -> {
-            target.setVisibility(checked ? View.VISIBLE : View.GONE);
-            if (checked) {
-                expandableView.expand();
-            } else {
-                expandableView.collapse();
-            }
-        });
+        bindSwitch(target, switchView, expandableView);
         textCell.getEditText().setText(target.getText());
         textCell.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
@@ -92,6 +85,18 @@ public class TitleSettingFragment extends BaseFragment<FraTitleSettingBinding, B
                 })
                 .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
                 .show());
+    }
+
+    /** The switch shows or hides the preview view and opens or closes the cells. */
+    static void bindSwitch(View target, Switch switchView, ExpandableLinearLayout expandableView) {
+        switchView.setOnCheckedChangeListener((button, checked) -> {
+            target.setVisibility(checked ? View.VISIBLE : View.GONE);
+            if (checked) {
+                expandableView.expand();
+            } else {
+                expandableView.collapse();
+            }
+        });
     }
 
     @Override

@@ -40,7 +40,7 @@ public class AccompanimentActivityTest {
     /** Lets the player's clock run on, then lets the one-second timer tick. */
     private static void play(int seconds) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        Thread.sleep(1200);
+        Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

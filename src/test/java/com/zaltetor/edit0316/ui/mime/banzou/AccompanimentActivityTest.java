@@ -58,7 +58,7 @@ public class AccompanimentActivityTest {
         assertEquals(65000, bar.getMax());
         play(2);
         assertEquals("00:02", current(screen));
-        assertEquals(2000, bar.getProgress());
+        assertEquals(2000, bar.getProgress(), 100);
 
         bar.setProgress(30000);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);

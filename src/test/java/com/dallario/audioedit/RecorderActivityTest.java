@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,7 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The recorder: the microphone gives a 440 Hz tone, a second at a time.
@@ -63,6 +69,16 @@ public class RecorderActivityTest {
         int before = dao.getRecordsByType("type_establish").size();
         record(2, "00:02");
         record(1, "00:03");
+        String take = activity.getCacheDir() + "/audition.wav";
+        TestSupport.playable(take, 3000);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        activity.findViewById(R.id.btn_audition).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
+        assertEquals(3.0, Double.parseDouble(TestSupport.probe(take, "format=duration")), 0.01);
+        activity.findViewById(R.id.btn_audition).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals(before + 1, dao.getRecordsByType("type_establish").size());
         String path = dao.getRecordsByType("type_establish").get(0).getPath();
@@ -78,6 +94,9 @@ public class RecorderActivityTest {
         record(2, "00:02");
         activity.findViewById(R.id.btn_record_delete).performClick();
         assertEquals("00:00", ((TextView) activity.findViewById(R.id.txt_progress)).getText().toString());
+        activity.findViewById(R.id.btn_audition).performClick();
+        assertEquals("请先录音", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("请先录音", ShadowToast.getTextOfLatestToast());
         assertEquals(before, dao.getRecordsByType("type_establish").size());

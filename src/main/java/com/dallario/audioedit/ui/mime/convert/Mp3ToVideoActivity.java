@@ -215,6 +215,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
                         // The colour is set as the ImageView background, so it only shows where no
                         // image is drawn over it.
                         coverHasSet = true;
+                        binding.ivDefault.setVisibility(View.GONE);
                         binding.ivCover.setBackgroundColor(envelope.getColor());
                     }
                 })

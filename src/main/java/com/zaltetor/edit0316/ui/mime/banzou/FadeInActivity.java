@@ -54,7 +54,8 @@ public class FadeInActivity extends BaseToolActivity<VbaActivityFadeIn0316Ttt294
             filter += ",afade=t=in:d=" + fadeIn;
         }
         if (fadeOut > 0) {
-            filter += ",afade=t=out:st=" + (seconds - fadeOut) + ":d=" + fadeOut;
+            // faded in backwards, so the fade ends at the file's real end, not at its rounded length
+            filter += ",areverse,afade=t=in:d=" + fadeOut + ",areverse";
         }
         run("mp3", "-af " + filter);
     }

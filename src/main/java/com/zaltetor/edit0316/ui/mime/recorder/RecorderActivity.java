@@ -3,6 +3,7 @@ package com.zaltetor.edit0316.ui.mime.recorder;
 import android.Manifest;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.zaltetor.edit0316.R;
 import com.zaltetor.edit0316.databinding.VbaActivityRecorder0316Ttt296Binding;
+import com.zaltetor.edit0316.utils.MediaPlayerUtil;
 import com.zaltetor.edit0316.utils.VTBStringUtils;
 import com.zaltetor.edit0316.utils.VTBTimeUtils;
 import com.zaltetor.edit0316.utils.WorkSaver;
@@ -25,14 +27,15 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Records the microphone (44100 Hz mono 16-bit) in parts; delete discards the recording, save
- * writes it as a WAV work of type_establish.
+ * Records the microphone (44100 Hz mono 16-bit) in parts; audition plays what was recorded so far,
+ * delete discards the recording, save writes it as a WAV work of type_establish.
  */
 public class RecorderActivity extends BaseActivity<VbaActivityRecorder0316Ttt296Binding, BasePresenter> {
     private static final int RATE = 44100;
     private final ByteArrayOutputStream data = new ByteArrayOutputStream();
     private volatile boolean recording;
     private Thread thread;
+    private final MediaPlayerUtil player = new MediaPlayerUtil(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,8 +72,23 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorder0316Ttt296
             binding.recordingView.clear();
             binding.record.clear();
             showTime();
+        } else if (id == R.id.btn_audition) {
+            audition();
         } else if (id == R.id.tv_save) {
             save();
+        }
+    }
+
+    /** Plays the recording so far from a WAV in the cache; a second tap stops it. */
+    private void audition() {
+        pause();
+        boolean playing = player.isPlaying();
+        player.release();
+        String path = getCacheDir() + "/audition.wav";
+        if (!playing && data.size() == 0) {
+            ToastUtils.show(getString(R.string.vba_toast_warn_empty_0316_ttt_901));
+        } else if (!playing && write(path)) {
+            player.startMusic(path, MediaPlayer::start, mp -> player.release());
         }
     }
 
@@ -125,20 +143,12 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorder0316Ttt296
 
     private void save() {
         pause();
-        int length = data.size();
-        if (length == 0) {
+        if (data.size() == 0) {
             ToastUtils.show(getString(R.string.vba_toast_warn_empty_0316_ttt_901));
             return;
         }
         String path = FileUtils.getSavePath(this) + "/录音_" + VTBTimeUtils.currentDateParserLong() + ".wav";
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + length).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(RATE).putInt(RATE * 2)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(length);
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            out.write(header.array());
-            data.writeTo(out);
-        } catch (IOException e) {
+        if (!write(path)) {
             ToastUtils.show(getString(R.string.vba_toast_warn_error_save_0316_ttt_816));
             return;
         }
@@ -146,9 +156,26 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorder0316Ttt296
         finish();
     }
 
+    /** Writes the recording as a WAV file; false when it can't be written. */
+    private boolean write(String path) {
+        int length = data.size();
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(RATE).putInt(RATE * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(length);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(header.array());
+            data.writeTo(out);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     @Override
     protected void onDestroy() {
         pause();
+        player.release();
         super.onDestroy();
     }
 }

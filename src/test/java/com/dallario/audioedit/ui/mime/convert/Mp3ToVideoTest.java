@@ -72,6 +72,7 @@ public class Mp3ToVideoTest {
         View cover = screen.findViewById(R.id.cover_container);
         pickColour();
         assertTrue(screen.findViewById(R.id.iv_cover).getBackground() instanceof ColorDrawable);
+        assertEquals(View.GONE, screen.findViewById(R.id.iv_default).getVisibility());
         choose(R.id.choose_video_aspect, 2);
         assertEquals(cover.getWidth(), cover.getLayoutParams().height);
         assertEquals("竖屏普通480*850", ((TextView) screen.findViewById(R.id.video_ratio)).getText().toString());

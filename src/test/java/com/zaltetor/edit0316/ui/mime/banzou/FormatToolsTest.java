@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -61,6 +62,8 @@ public class FormatToolsTest {
         File file = TestSupport.sine("a.wav", 3);
         TransformationActivity screen = open(TransformationActivity.class, file, "00:03");
         assertEquals("a.wav", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        View time = screen.findViewById(R.id.tv_duration);
+        assertEquals(screen.findViewById(R.id.iv_play).getPaddingStart(), ((View) time.getParent()).getWidth() - time.getRight());
         screen.findViewById(R.id.iv_play).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(((SeekBar) screen.findViewById(R.id.seek_bar)).getProgress() > 0);
@@ -89,8 +92,8 @@ public class FormatToolsTest {
     }
 
     @Test
-    public void fadesInWithinLength() throws Exception {
-        File file = TestSupport.sine("a.wav", 4);
+    public void fadesWithinLengthToTheRealEnd() throws Exception {
+        File file = TestSupport.sine("a.wav", 4.6);
         FadeInActivity screen = open(FadeInActivity.class, file, "00:04");
         for (int i = 0; i < 6; i++) {
             screen.findViewById(R.id.iv_start_add).performClick();
@@ -100,9 +103,12 @@ public class FormatToolsTest {
         assertEquals("0", ((TextView) screen.findViewById(R.id.tv_out)).getText().toString());
         screen.findViewById(R.id.iv_start_reduce).performClick();
         screen.findViewById(R.id.iv_start_reduce).performClick();
+        screen.findViewById(R.id.iv_end_add).performClick();
         String out = save(screen, R.id.tv_save);
-        assertEquals(4, seconds(out), 0.2);
+        assertEquals(4.6, seconds(out), 0.2);
         assertTrue(maxVolume(out, "0.5") < maxVolume(file.getPath(), "0.5") - 6);
+        double tail = maxVolume(out, "-0.4") - maxVolume(file.getPath(), "-0.4");
+        assertTrue(tail < -3 && tail > -20);
     }
 
     @Test
@@ -114,9 +120,9 @@ public class FormatToolsTest {
         assertEquals(1.5, seconds(save(screen, R.id.tv_save)), 0.2);
     }
 
-    /** The loudest level (dB) in the first seconds of the file. */
+    /** The loudest level (dB) in the first seconds of the file, or in the last where seconds is negative. */
     static double maxVolume(String path, String seconds) throws Exception {
-        String out = TestSupport.run("ffmpeg", "-t", seconds, "-i", path, "-af", "volumedetect", "-f", "null", "-");
+        String out = TestSupport.run("ffmpeg", seconds.startsWith("-") ? "-sseof" : "-t", seconds, "-i", path, "-af", "volumedetect", "-f", "null", "-");
         return Double.parseDouble(out.replaceAll("(?s).*max_volume: (\\S+) dB.*", "$1"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -48,6 +49,7 @@ public class AudioListActivityTest {
         int before = dao.getRecordsByType("type_audio").size();
         RecyclerView list = activity.findViewById(R.id.recycler);
         TestSupport.waitFor(() -> list.getChildCount() == 1);
+        TestSupport.waitFor(() -> TestSupport.FakeMedia.QUERIED.stream().allMatch(Cursor::isClosed));
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ImageView mark = list.getChildAt(0).findViewById(R.id.iv_se);

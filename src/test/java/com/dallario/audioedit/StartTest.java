@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dallario.audioedit.common.App;
@@ -77,6 +78,7 @@ public class StartTest {
         MainActivity main = startMain();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertEquals(4, pager.getAdapter().getItemCount());
+        assertTrue(((FragmentStateAdapter) pager.getAdapter()).containsItem(pager.getAdapter().getItemId(3)));
         main.findViewById(R.id.rb_three).performClick();
         assertEquals(2, pager.getCurrentItem());
         main.findViewById(R.id.rb_two).performClick();

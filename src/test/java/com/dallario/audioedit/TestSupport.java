@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -125,6 +126,7 @@ public final class TestSupport {
     public static class FakeMedia extends ContentProvider {
         static final List<Object[]> AUDIO = new ArrayList<>();
         static final List<Object[]> VIDEO = new ArrayList<>();
+        static final List<Cursor> QUERIED = new CopyOnWriteArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -137,6 +139,7 @@ public final class TestSupport {
             for (Object[] row : uri.getPath().contains("video") ? VIDEO : AUDIO) {
                 cursor.addRow(row);
             }
+            QUERIED.add(cursor);
             return cursor;
         }
 
@@ -167,6 +170,7 @@ public final class TestSupport {
         FakeMedia.AUDIO.addAll(audio);
         FakeMedia.VIDEO.clear();
         FakeMedia.VIDEO.addAll(video);
+        FakeMedia.QUERIED.clear();
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         Robolectric.buildContentProvider(FakeMedia.class).create(info);

@@ -28,10 +28,10 @@ public class CellView extends FrameLayout {
 
     public CellView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The attributes are kept because inflateLayout() reads the label from them after the
-        // constructor.
+        // The attributes are kept until inflateLayout() has read the label from them.
         this.attrs = context.obtainStyledAttributes(attrs, com.dallario.audioedit.R.styleable.CellView);
         inflateLayout();
+        this.attrs.recycle();
     }
 
     public void inflateLayout() {

@@ -35,6 +35,7 @@ public class MusicDownloadTwoAdapder extends BaseRecylerAdapter<MusicDbEntity> {
         if (StringUtils.isEmpty(mDatas.get(position).getSavePath())){
             holder.getImageView(R.id.iv_down).setVisibility(View.VISIBLE);
             holder.getImageView(R.id.iv_down_ok).setVisibility(View.GONE);
+            holder.getImageView(R.id.iv_more).setVisibility(View.GONE);
         }else {
             holder.getImageView(R.id.iv_down_ok).setVisibility(View.GONE);
             holder.getImageView(R.id.iv_down).setVisibility(View.GONE);

@@ -80,6 +80,8 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
      * landscape and 2 and 3 as portrait.
      */
     private String[] ratioLabels = new String[]{"横屏普通850*480","横屏标清1280*720","竖屏普通480*850","竖屏标清720*1280"};
+    /** The chosen entry of ratioLabels; its width*height is the saved video's frame size. */
+    private int ratioIndex;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,8 +139,9 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
                             @Override
                             public void onSelect(int position, String text) {
                                 binding.videoRatio.setText(ratioLabels[position]);
+                                ratioIndex = position;
                                 // Indexes 0 and 1 give a height of 9/16 of the width. Indexes 2
-                                // and 3 give a square container.
+                                // and 3 give a height of 16/9 of the width.
                                 switch (position){
                                     case 0:
                                     case 1:
@@ -146,7 +149,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
                                         break;
                                     case 2:
                                     case 3:
-                                        changeCoverRatio(1);
+                                        changeCoverRatio(16f/9f);
                                         break;
                                 }
                             }
@@ -277,11 +280,12 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
             String previewVideoPath = getApplicationContext().getFilesDir().getPath() + File.separator + VTBTimeUtils.currentDateParserLong() + ".mp4";
             ffmpegHandler = new FFmpegHandler(null);
 
-            // The looped image is scaled down to fit 1920x1080 with its aspect kept, then centred
-            // on black padding. For example, a 720x1280 cover becomes about 608x1080 inside the
-            // 1920x1080 frame. -shortest ends the output when the audio ends, since the image
-            // loops without end.
-            ffmpegHandler.executeSync(VTBStringUtils.getFFmpegCmd("ffmpeg -loop 1 -i %s -i %s -vf scale=1920:1080:force_original_aspect_ratio=decrease,pad=1920:1080:-1:-1:color=black,setsar=1,format=yuv420p -shortest -fflags +shortest %s",coverPath,mFilename,previewVideoPath), new OnHandleListener() {
+            // The looped image is scaled down to fit the chosen frame (e.g. "850:480") with its
+            // aspect kept, then centred on black padding. -shortest ends the output when the audio
+            // ends, since the image loops without end.
+            String size = ratioLabels[ratioIndex].replaceAll("[^0-9*]", "").replace('*', ':');
+            boolean[] converted = {false};
+            ffmpegHandler.executeSync(VTBStringUtils.getFFmpegCmd("ffmpeg -loop 1 -i %s -i %s -vf scale=%s:force_original_aspect_ratio=decrease,pad=%s:-1:-1:color=black,setsar=1,format=yuv420p -shortest -fflags +shortest %s",coverPath,mFilename,size,size,previewVideoPath), new OnHandleListener() {
                 @Override
                 public void onBegin() {
                 }
@@ -294,6 +298,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
                 @Override
                 public void onEnd(int result, @NonNull String message) {
                     PrintUtils.print("--------------------", "onEnd");
+                    converted[0] = result == 0;
 
                 }
 
@@ -302,9 +307,8 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
 
                 }
             });
-            // Emitted once executeSync returns. The success toast follows from this, not from the
-            // result passed to onEnd.
-            emitter.onNext("");
+            // Emitted once executeSync returns: the video's path when ffmpeg succeeded, else "".
+            emitter.onNext(converted[0] ? previewVideoPath : "");
         }).subscribeOn(Schedulers.io())//这一局 指定在 子线程执行
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<String>() {
                     @Override
@@ -312,7 +316,7 @@ public class Mp3ToVideoActivity extends BaseActivity<ActivityMp3ToVideoBinding, 
                         // Runs on the main thread because of observeOn, so touching the dialog is
                         // allowed here.
                         hideLoadingDialog();
-                        ToastUtils.show("转换成功");
+                        ToastUtils.show(s.isEmpty() ? "转换失败" : "转换成功");
                     }
                 });
     }

@@ -1,6 +1,5 @@
 package com.dallario.audioedit.ui.mime.music;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +22,6 @@ import com.wpfxy1.booksyyd.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * Search screen over the stored audio records. It keeps the rows whose name contains the typed
@@ -45,17 +43,15 @@ public class MusicSearchActivity extends BaseActivity<ActivityMusicSearchBinding
      */
     private void directSearch() {
         String editText = binding.editText.getText().toString();
-        // Filtering uses streams, so it runs only on API 24 (N) and up.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            List<RecordEntity> collect = audioRecords.stream().filter(o -> {
-                return o.getName().contains(editText);
-            }).collect(Collectors.toList());
-            if (collect.size() == 0) ToastUtils.showShort("未搜索到相关内容");
-            // The field follows the latest result. The adapter receives the same rows through
-            // addAllAndClear.
-            list = collect;
-            adapter.addAllAndClear(collect);
+        List<RecordEntity> collect = new ArrayList<>();
+        for (RecordEntity o : audioRecords) {
+            if (o.getName().contains(editText)) collect.add(o);
         }
+        if (collect.size() == 0) ToastUtils.showShort("未搜索到相关内容");
+        // The field follows the latest result. The adapter receives the same rows through
+        // addAllAndClear.
+        list = collect;
+        adapter.addAllAndClear(collect);
     }
 
     private void startSearch() {

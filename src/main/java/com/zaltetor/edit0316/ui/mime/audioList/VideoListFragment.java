@@ -102,9 +102,10 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                 String url = null;
                 long duration;
                 long size;
+                Cursor c = null;
                 try{
                     ContentResolver contentResolver = mContext.getContentResolver();
-                    Cursor c = contentResolver.query(getUri(), null, null, null, null);
+                    c = contentResolver.query(getUri(), null, null, null, null);
 
                     if(c != null && c.getCount() > 0) {
                         // The fragment assumes its host is always an AudioListActivity, and this
@@ -152,6 +153,8 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                     // it are still sorted and emitted, so a failed query shows as an empty or
                     // partial list.
                     e.printStackTrace();
+                }finally{
+                    if(c != null) c.close();
                 }
                 // Sorted newest first by file modification time, and equal times keep their
                 // relative order.

@@ -2,6 +2,7 @@ package com.zaltetor.edit0316.widget.view.wave02;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
 public class ObservableScrollView extends HorizontalScrollView {
@@ -32,6 +33,15 @@ public class ObservableScrollView extends HorizontalScrollView {
         if (scrollViewListener != null) {
             scrollViewListener.onScrollChanged(this, l, t, oldl, oldt, isUserScroll);
         }
+    }
+
+    /**
+     * Scrolls made while a finger is down come from the user; the flag drops when it lifts.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        isUserScroll = ev.getAction() != MotionEvent.ACTION_UP && ev.getAction() != MotionEvent.ACTION_CANCEL;
+        return super.onTouchEvent(ev);
     }
 
     /**

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /**
  * MP3 to video: the cover, its settings and the saved video.
@@ -74,7 +75,7 @@ public class Mp3ToVideoTest {
         assertTrue(screen.findViewById(R.id.iv_cover).getBackground() instanceof ColorDrawable);
         assertEquals(View.GONE, screen.findViewById(R.id.iv_default).getVisibility());
         choose(R.id.choose_video_aspect, 2);
-        assertEquals(cover.getWidth(), cover.getLayoutParams().height);
+        assertEquals((int) (cover.getWidth() * 16f / 9f), cover.getLayoutParams().height);
         assertEquals("竖屏普通480*850", ((TextView) screen.findViewById(R.id.video_ratio)).getText().toString());
         choose(R.id.choose_video_aspect, 0);
         assertEquals(cover.getWidth() * 9 / 16, cover.getLayoutParams().height);
@@ -125,11 +126,25 @@ public class Mp3ToVideoTest {
     @Test
     public void saveLoopsTheCoverOverTheSound() throws Exception {
         pickColour();
+        choose(R.id.choose_video_aspect, 3);
         screen.findViewById(R.id.footer).performClick();
         TestSupport.waitFor(() -> "转换成功".equals(ShadowToast.getTextOfLatestToast()));
         File[] videos = videos();
         assertEquals(1, videos.length);
         assertEquals("video", TestSupport.probe(videos[0].getPath(), "stream=codec_type"));
         assertEquals(2.0, Double.parseDouble(TestSupport.probe(videos[0].getPath(), "format=duration")), 0.2);
+        assertEquals("720", TestSupport.probe(videos[0].getPath(), "stream=width"));
+        assertEquals("1280", TestSupport.probe(videos[0].getPath(), "stream=height"));
+    }
+
+    @Test
+    public void saveOfUnreadableSoundFails() throws Exception {
+        File bad = new File(audio.getParent(), "bad.mp3");
+        Files.write(bad.toPath(), new byte[]{1, 2, 3});
+        Intent intent = new Intent(screen, Mp3ToVideoActivity.class).putExtra("path", bad.getPath());
+        screen = Robolectric.buildActivity(Mp3ToVideoActivity.class, intent).setup().get();
+        pickColour();
+        screen.findViewById(R.id.footer).performClick();
+        TestSupport.waitFor(() -> "转换失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

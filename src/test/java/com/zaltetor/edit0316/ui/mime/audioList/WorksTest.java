@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
 import com.dallario.audioedit.StartTest;
 import com.dallario.audioedit.TestSupport;
 import com.dallario.audioedit.ui.mime.main.fra.ThreeMainFragment;
@@ -90,6 +91,9 @@ public class WorksTest {
                 RecyclerView three = TestSupport.list(recordings.requireView());
                 assertEquals(1, three.getAdapter().getItemCount());
                 assertEquals("录音.wav", TestSupport.name(three, 0));
+                main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+                assertEquals(4, ((TabLayout) fragment.requireView().findViewById(R.id.tabLayout)).getTabCount());
             }
         }
     }

@@ -32,12 +32,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
     /**
-     * This can run more than once: the adapter, tab listener and ViewPager adapter are set up only
-     * on the first call, while the pages and the mediator are rebuilt every time.
+     * This can run more than once: the adapter, tab listener and ViewPager adapter are set up once
+     * for each new view, while the pages and the mediator are rebuilt every time.
      */
     private void initTabs() {
 
-        if (v2Adapter == null) {
+        if (binding.viewpager.getAdapter() == null) {
             v2Adapter = new ViewPager2Adapter(this);
             // A limit of 4 keeps every one of the four pages alive once it has been created.
             binding.viewpager.setOffscreenPageLimit(4);

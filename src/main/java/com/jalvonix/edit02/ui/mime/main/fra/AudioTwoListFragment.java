@@ -83,13 +83,14 @@ public class AudioTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                     @Override
                     public void subscribe(ObservableEmitter<List<AudioEntity>> emitter) throws Exception {
                         List<AudioEntity> list = new ArrayList<>();
+                        Cursor cursor = null;
                         try {
                             // Rows arrive in title-key order. The stable sort below reorders by
                             // modification time, so this order only decides ties.
                             final String orderBy = MediaStore.Audio.Media.TITLE_KEY;
                             ContentResolver resolver = mContext.getContentResolver();
                             Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                            Cursor cursor = resolver.query(uri, null, null, null, orderBy);
+                            cursor = resolver.query(uri, null, null, null, orderBy);
                             // A null or empty cursor gives an empty list, which shows tvWarn.
                             if (cursor != null && cursor.getCount() > 0) {
                                 if (cursor.moveToFirst()) {
@@ -148,6 +149,8 @@ public class AudioTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                             // A failure partway through keeps the rows already collected, and they
                             // are still emitted.
                             e.printStackTrace();
+                        } finally {
+                            if (cursor != null) cursor.close();
                         }
                         // Newest modification time first; equal times keep title order because
                         // Collections.sort is stable.

@@ -132,6 +132,12 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                             ToastUtils.show(getString(R.string.toast_warn_error_save_03));
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
+                        ToastUtils.show(getString(R.string.toast_warn_error_save_03));
+                    }
                 });
     }
 
@@ -150,10 +156,11 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                     @Override
                     public void subscribe(ObservableEmitter<List<VideoListEntity>> emitter) throws Exception {
                         List<VideoListEntity> mList = new ArrayList<>();
+                        Cursor cursor = null;
                         try {
                             Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                             ContentResolver resolver = mContext.getContentResolver();
-                            Cursor cursor = resolver.query(uri, null, null, null, null);
+                            cursor = resolver.query(uri, null, null, null, null);
                             // A null or empty cursor emits an empty list at once, so the UI still
                             // hides the loader and shows the warning.
                             if (cursor == null || cursor.getCount() <= 0) {
@@ -194,6 +201,8 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                        } finally {
+                            if (cursor != null) cursor.close();
                         }
 
                         // Descending by lastModified: a file with 1700 sorts before one with 1600.

@@ -15,13 +15,13 @@ import java.util.List;
 public class MusicDownloadAdapder extends BaseRecylerAdapter<MusicDbEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
     /**
      * -1 matches no row, since bound positions start at 0.
      */
     private int se = -1;
 
-    public MusicDownloadAdapder(Context context, List<MusicDbEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick) {
+    public MusicDownloadAdapder(Context context, List<MusicDbEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
         super(context, datas, layoutId);
         this.context = context;
         this.onClick = onClick;

@@ -15,8 +15,8 @@ import java.util.List;
 public class MusicDownloadTwoAdapder extends BaseRecylerAdapter<MusicDbEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick;
-    public MusicDownloadTwoAdapder(Context context, List<MusicDbEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.u808cu7ded_2 onClick) {
+    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
+    public MusicDownloadTwoAdapder(Context context, List<MusicDbEntity> datas, int layoutId, com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
         super(context, datas, layoutId);
         this.context = context;
         this.onClick = onClick;

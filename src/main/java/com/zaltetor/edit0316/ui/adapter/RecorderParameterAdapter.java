@@ -8,28 +8,29 @@ import com.blankj.utilcode.util.StringUtils;
 import com.zaltetor.edit0316.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.entity.ParameterEntity;
 
 import java.util.List;
 
 /**
- * Highlights the row whose value equals key; with no key set, every row uses the unselected style.
+ * Highlights the row whose key matches the set key; with no key set, every row uses the unselected style.
  */
-public class RecorderParameterAdapter extends BaseRecylerAdapter<com.viterbi.common.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> {
+public class RecorderParameterAdapter extends BaseRecylerAdapter<ParameterEntity> {
 
     private Context context;
     private String key;
 
-    public RecorderParameterAdapter(Context context, List<com.viterbi.common.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad_2> datas, int layoutId) {
+    public RecorderParameterAdapter(Context context, List<ParameterEntity> datas, int layoutId) {
         super(context, datas, layoutId);
         this.context = context;
     }
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setText(R.id.tv_name, mDatas.get(position).刻槒唱镧詴());
+        holder.setText(R.id.tv_name, mDatas.get(position).getName());
 
         // A null or empty key stops before equals, so no row matches.
-        if (!StringUtils.isEmpty(key) && key.equals(mDatas.get(position).肌緭())){
+        if (!StringUtils.isEmpty(key) && key.equals(mDatas.get(position).getKey())){
             holder.getView(R.id.con_se).setBackgroundResource(R.drawable.vba_shape_bg_line_blue_14_0316_ttt_213);
             holder.setTextColor(R.id.tv_name, ContextCompat.getColor(context,R.color.colorMainTone));
         }else {

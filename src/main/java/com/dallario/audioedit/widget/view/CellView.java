@@ -36,9 +36,8 @@ public class CellView extends FrameLayout {
 
     public void inflateLayout() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.cell_view, this, true);
-        // Index 0 is the first attribute of the styleable. If it is not set this is null and the
-        // label shows nothing.
-        String label = attrs.getString(0);
+        // If the label is not set this is null and the label shows nothing.
+        String label = attrs.getString(com.dallario.audioedit.R.styleable.CellView_label);
         binding.tvLabel.setText(label);
     }
 

@@ -46,11 +46,10 @@ public class CicleView extends View {
         }
 
         TypedArray a = context.obtainStyledAttributes(attrs, com.dallario.audioedit.R.styleable.Cicle_View);
-        // Index 0 is the color and index 1 the radius in pixels. Unset values keep the defaults,
-        // white and 10 px.
-        color = a.getColor(0, color);
+        // The radius is in pixels. Unset values keep the defaults, white and 10 px.
+        color = a.getColor(com.dallario.audioedit.R.styleable.Cicle_View_color, color);
         // The dimension is truncated to whole pixels, e.g. 10.7 px gives 10.
-        radius = a.getDimensionPixelOffset(1, radius);
+        radius = a.getDimensionPixelOffset(com.dallario.audioedit.R.styleable.Cicle_View_radius, radius);
         a.recycle();
     }
     @Override

@@ -30,9 +30,7 @@ public class AlphaAdjustPop extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
 
         // Progress is set before the listener is attached, so the starting value is not reported
         // to the caller.

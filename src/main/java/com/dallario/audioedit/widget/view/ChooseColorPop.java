@@ -27,7 +27,7 @@ public class ChooseColorPop extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
 
         // Progress is set before the listener is attached, so the starting value is not reported.
         seekBar.setProgress(initProgress);

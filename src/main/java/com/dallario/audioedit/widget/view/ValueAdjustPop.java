@@ -31,12 +31,12 @@ public class ValueAdjustPop extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        TextView viewById = (TextView) findViewById(R.id.tv_label);
+        TextView labelView = findViewById(R.id.tv_label);
 
         // The label is set here because the popup's views exist only after its layout is inflated
         // in onCreate().
-        viewById.setText(label);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        labelView.setText(label);
+        seekBar = findViewById(R.id.seekBar);
 
         // Progress is set before the listener is attached, so the starting value is not reported
         // to the caller.

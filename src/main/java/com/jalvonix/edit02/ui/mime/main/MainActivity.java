@@ -17,6 +17,7 @@ import com.dallario.audioedit.ui.mime.main.fra.TwoMainFragment;
 import com.jalvonix.edit02.ui.adapter.MainPager2Adapter;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.wpfxy1.booksyyd.R;
 
@@ -27,7 +28,7 @@ import java.util.List;
  * Hosts the tab pager. The page list and the radio-button list are built in the same order, so a
  * page position is also an index into radiobuttons.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
 
     private OneMainFragment oneFra;
@@ -47,11 +48,11 @@ public class MainActivity extends BaseActivity implements BaseView {
     }
 
     public void showXxp() {
-        ((ActivityMainBinding) binding).clGive.setVisibility(View.VISIBLE);
+        binding.clGive.setVisibility(View.VISIBLE);
    }
 
     public void hideXxp() {
-        ((ActivityMainBinding) binding).clGive.setVisibility(View.GONE);
+        binding.clGive.setVisibility(View.GONE);
     }
 
 
@@ -72,7 +73,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // On the channel matched here (only these two spellings), the second tab is dropped,
         // leaving pages one, three and my at positions 0, 1 and 2.
         if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
-            ((ActivityMainBinding) binding).rbTwo.setVisibility(View.GONE);
+            binding.rbTwo.setVisibility(View.GONE);
         } else {
             mFragmentList.add(twoFra);
         }
@@ -82,22 +83,22 @@ public class MainActivity extends BaseActivity implements BaseView {
 
         // Must mirror mFragmentList entry for entry, because onPageSelected indexes this list by
         // page position; a mismatch checks the wrong button or runs past the end.
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
+        radiobuttons.add(binding.rbOne);
         if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
 
         } else {
-            radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
+            radiobuttons.add(binding.rbTwo);
         }
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         MainPager2Adapter vpAdapter = new MainPager2Adapter(this, mFragmentList);
 
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(vpAdapter);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(vpAdapter);
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The listener is detached while checking, so this programmatic check does not
@@ -108,10 +109,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 bt.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         BaseCoreManager.getInstance().attachActivity(this);
     }
@@ -143,27 +144,27 @@ public class MainActivity extends BaseActivity implements BaseView {
                 // to page 1 and rb_my to page 2.
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
                         if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                            binding.mainPage.setCurrentItem(1);
                         } else {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                            binding.mainPage.setCurrentItem(1);
                         }
                         break;
                     case R.id.rb_three:
                         if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                            binding.mainPage.setCurrentItem(1);
                         } else {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                            binding.mainPage.setCurrentItem(2);
                         }
                         break;
                     case R.id.rb_my:
                         if (App.CHANNEL_TYPE.equals("oppo")||App.CHANNEL_TYPE.equals("OPPO")) {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                            binding.mainPage.setCurrentItem(2);
                         } else {
-                            ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                            binding.mainPage.setCurrentItem(3);
                         }
                         break;
                     default:

@@ -36,6 +36,7 @@ import com.dallario.audioedit.ui.adapter.IconLabelAdapter;
 import com.dallario.audioedit.ui.mime.convert.Mp3ToVideoActivity;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.FragmentContract;
 import com.viterbi.common.utils.MediaUtils;
 import com.viterbi.common.utils.PermissionUtils;
@@ -44,7 +45,7 @@ import com.wpfxy1.booksyyd.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OneMainFragment extends BaseFragment implements FragmentContract {
+public class OneMainFragment extends BaseFragment<FraMainOne2Binding, BasePresenter> implements FragmentContract {
 
     public static OneMainFragment newInstance() {
         return new OneMainFragment();
@@ -130,21 +131,21 @@ public class OneMainFragment extends BaseFragment implements FragmentContract {
         // The font file must be present in assets under exactly this name, or loading it throws
         // and the view is never set up.
         Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "zcoolwenyiti_Regular.ttf");
-        ((FraMainOne2Binding) binding).tvEdit.setTypeface(typeface);
-        ((FraMainOne2Binding) binding).tvConcat.setTypeface(typeface);
-        ((FraMainOne2Binding) binding).tvEdit.setTypeface(typeface);
+        binding.tvEdit.setTypeface(typeface);
+        binding.tvConcat.setTypeface(typeface);
+        binding.tvEdit.setTypeface(typeface);
 
         // Must run before the adapter is built, because the adapter is created from iconLabelList
         // and that list is null until this call.
         initData();
 
-        ((FraMainOne2Binding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
-        ((FraMainOne2Binding) binding).recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 5), false));
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
+        binding.recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 5), false));
         iconLabelAdapter = new IconLabelAdapter(mContext, iconLabelList, R.layout.item_icon_label);
-        ((FraMainOne2Binding) binding).recycler.setAdapter(iconLabelAdapter);
+        binding.recycler.setAdapter(iconLabelAdapter);
 
         // The banner is placed into container5, so the layout must keep that view.
-        AdManager.getInstance().showBanner(getActivity(), ((FraMainOne2Binding) binding).container5);
+        AdManager.getInstance().showBanner(getActivity(), binding.container5);
 
     }
 
@@ -191,10 +192,10 @@ public class OneMainFragment extends BaseFragment implements FragmentContract {
 
     @Override
     public void bindEvent() {
-        ((FraMainOne2Binding) binding).setOnClickListener(this::onClickCallback);
-        ((FraMainOne2Binding) binding).audioEdit.setOnClickListener(view -> chooseThenSkip(CroppingActivity.class));
-        ((FraMainOne2Binding) binding).audioConcat.setOnClickListener(view -> chooseThenSkip(SplicingActivity.class));
-        ((FraMainOne2Binding) binding).audioExtract.setOnClickListener(view -> chooseThenSkip(AudioExtract2Activity.class));
+        binding.setOnClickListener(this::onClickCallback);
+        binding.audioEdit.setOnClickListener(view -> chooseThenSkip(CroppingActivity.class));
+        binding.audioConcat.setOnClickListener(view -> chooseThenSkip(SplicingActivity.class));
+        binding.audioExtract.setOnClickListener(view -> chooseThenSkip(AudioExtract2Activity.class));
     }
 
 
@@ -204,8 +205,7 @@ public class OneMainFragment extends BaseFragment implements FragmentContract {
 
     @Override
     public int onSetLayoutId() {
-        // Must stay the layout that generates FraMainOne2Binding, since every binding access in
-        // this class is cast to that type.
+        // Must stay the layout that generates FraMainOne2Binding, the binding type of this class.
         return R.layout.fra_main_one2;
     }
 

@@ -129,9 +129,8 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250Bin
                                 // 3. size
                                 size = c.getLong(c.getColumnIndex(MediaStore.Video.Media.SIZE));
                                 File file = new File(url);
-                                String name = file.getName();
                                 // 4.title
-                                title = name;
+                                title = file.getName();
                                 VideoListEntity bean = new VideoListEntity();
                                 bean.setLastModified(file.lastModified());
                                 bean.setUrl(url);

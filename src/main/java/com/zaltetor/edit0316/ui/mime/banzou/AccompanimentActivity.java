@@ -109,8 +109,7 @@ public class AccompanimentActivity extends WrapperBaseActivity<VbaActivityAccomp
         // The total-duration label comes from the file itself, so it is shown before the player is
         // prepared.
         long localVideoDuration = VTBStringUtils.getLocalVideoDuration(audioPath);
-        String s = VTBStringUtils.millisecondsConvertToHMS(localVideoDuration);
-        binding.tvDuration.setText(s);
+        binding.tvDuration.setText(VTBStringUtils.millisecondsConvertToHMS(localVideoDuration));
         setObservable();
     }
 

@@ -87,7 +87,7 @@ public class RecordActivity extends WrapperBaseActivity<VbaActivityRecord0316Ttt
             binding.viewPager.setAdapter(v2Adapter);
         }
         v2Adapter.clearAllFragment();
-        List<String> titles = new ArrayList();
+        List<String> titles = new ArrayList<>();
         // Tab position indexes this list, so the title order must match the addFragment order
         // below.
         titles.add(getString(R.string.vba_title_02_0316_ttt_399));

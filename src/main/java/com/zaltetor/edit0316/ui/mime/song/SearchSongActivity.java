@@ -57,10 +57,10 @@ public class SearchSongActivity extends WrapperBaseActivity<VbaActivitySearchSon
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        }else if(i == R.id.iv_search){
+        }else if(id == R.id.iv_search){
             search();
         }
     }

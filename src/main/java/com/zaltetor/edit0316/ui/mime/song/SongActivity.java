@@ -38,10 +38,10 @@ public class SongActivity extends WrapperBaseActivity<VbaActivitySong0316Ttt298B
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        }else if(i == R.id.tv_title_right){
+        }else if(id == R.id.tv_title_right){
             // Opens a separate search screen with its own unfiltered song fragment.
             skipAct(SearchSongActivity.class);
         }

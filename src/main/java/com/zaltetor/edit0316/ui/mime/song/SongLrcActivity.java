@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 public class SongLrcActivity extends WrapperBaseActivity<VbaActivitySongLrc0316Ttt299Binding, BasePresenter> {
     @Override
@@ -56,8 +55,8 @@ public class SongLrcActivity extends WrapperBaseActivity<VbaActivitySongLrc0316T
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
         }
     }
@@ -69,7 +68,6 @@ public class SongLrcActivity extends WrapperBaseActivity<VbaActivitySongLrc0316T
         String content = songEntity.getContent();
         if (!TextUtils.isEmpty(content)) {
             try {
-                JSONObject jsonObject = new JSONObject();
                 // Content must be a JSON array of objects, each with a "content" string.
                 JSONArray songList = new JSONArray(content);
                 for (int i = 0; i < songList.length(); i++) {

@@ -118,8 +118,7 @@ public class AudioTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                                         if (!tag.equals("0") && realDuration >= 2 * 1000 && realDuration <= 60 * 60 * 1000) {
                                             long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                                             String artist = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));
-                                            String tltle = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.TITLE));
-                                            long ad = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
+                                            long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.SIZE));
                                             File file = new File(path);
                                             String name = file.getName();
                                             AudioEntity entity = new AudioEntity();
@@ -133,7 +132,7 @@ public class AudioTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                                             } else {
                                                 entity.setArtist(MediaUtils.formatName(artist));
                                             }
-                                            entity.setSize(ad);
+                                            entity.setSize(size);
                                             entity.setType(tag);
                                             // Rows whose file is missing on disk are left out even
                                             // though MediaStore still lists them.

@@ -142,9 +142,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
     }
 
     public static VideoTwoListFragment newInstance() {
-        VideoTwoListFragment fragment = new VideoTwoListFragment();
-
-        return fragment;
+        return new VideoTwoListFragment();
     }
 
     /**
@@ -181,10 +179,10 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
                                     // seconds to 1 hour. A 1500 ms clip is skipped.
                                     if (duration >= 2000 && duration <= 3600000) {
                                         long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
-                                        File file1 = new File(url);
-                                        String displayName = file1.getName();
+                                        File file = new File(url);
+                                        String displayName = file.getName();
                                         VideoListEntity info = new VideoListEntity();
-                                        info.setLastModified(file1.lastModified());
+                                        info.setLastModified(file.lastModified());
                                         info.setUrl(url);
                                         info.setTitle(MediaUtils.formatTitle(displayName));
                                         info.setDuration(MediaUtils.formatDuration(duration));
@@ -192,7 +190,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudio0316Ttt250
 
                                         // MediaStore rows can point to deleted files; only
                                         // existing regular files are kept.
-                                        if (file1.exists() && file1.isFile()) {
+                                        if (file.exists() && file.isFile()) {
                                             mList.add(info);
                                         }
                                     }

@@ -122,8 +122,8 @@ public class SongFragment extends BaseFragment<VbaFraListSong0316Ttt252Binding,B
     }
 
     @Override
-    public void searchSongSuccess(List<SongEntity> songList1) {
-        adapter.addAllAndClear(songList1);
+    public void searchSongSuccess(List<SongEntity> songList) {
+        adapter.addAllAndClear(songList);
         // Only search results toggle the empty warning. A kind-based list leaves it as it was.
         binding.tvWarn.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }

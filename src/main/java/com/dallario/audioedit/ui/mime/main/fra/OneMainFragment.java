@@ -133,7 +133,6 @@ public class OneMainFragment extends BaseFragment<FraMainOne2Binding, BasePresen
         Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "zcoolwenyiti_Regular.ttf");
         binding.tvEdit.setTypeface(typeface);
         binding.tvConcat.setTypeface(typeface);
-        binding.tvEdit.setTypeface(typeface);
 
         // Must run before the adapter is built, because the adapter is created from iconLabelList
         // and that list is null until this call.
